@@ -1,0 +1,76 @@
+package discord.lanaranja.me.block;
+
+import discord.lanaranja.me.ElementsLanaranjaMod;
+import discord.lanaranja.me.creativetab.TabMochilas;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLanaranjaMod.ModElement.Tag
+public class BlockMochilaCthluhu extends ElementsLanaranjaMod.ModElement {
+	/**
+	 * The holder name "mochilacthulhu" has no underscore and is spelled differently from the
+	 * class. It must equal the registry name in initElements, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("lanaranja:mochilacthulhu")
+	public static final Block block = null;
+
+	public BlockMochilaCthluhu(ElementsLanaranjaMod instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mochilacthulhu"));
+		// Reads block, so it must run only after block registration has filled the holder.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. The path must match "mochilacthulhu" for the inventory model to be found.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lanaranja:mochilacthulhu", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			func_149663_c("mochilacthulhu");
+			func_149672_a(SoundType.field_185854_g);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabMochilas.tab);
+		}
+
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos) {
+			// The tallest box here: y reaches 0.687 against 0.5 for the basic backpacks, with the
+			// same x and z footprint. It ignores state and position.
+			return new AxisAlignedBB(0.187, 0.0, 0.312, 0.812, 0.687, 0.687);
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

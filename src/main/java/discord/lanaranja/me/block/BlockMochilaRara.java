@@ -1,0 +1,78 @@
+package discord.lanaranja.me.block;
+
+import discord.lanaranja.me.ElementsLanaranjaMod;
+import discord.lanaranja.me.creativetab.TabMochilas;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLanaranjaMod.ModElement.Tag
+public class BlockMochilaRara extends ElementsLanaranjaMod.ModElement {
+    /**
+     * Forge injects the block registered as lanaranja:mochila_normal_rara here. Reads before
+     * registration, or with a mismatched path, see null.
+     */
+    @GameRegistry.ObjectHolder("lanaranja:mochila_normal_rara")
+    public static final Block block = null;
+
+    public BlockMochilaRara(ElementsLanaranjaMod instance) {
+        super(instance, 72);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("mochila_normal_rara"));
+        // The lambda defers reading block until invoked, which must be after injection. With block
+        // still null, getRegistryName throws.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("lanaranja:mochila_normal_rara", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151580_n);
+            func_149663_c("mochila_normal_rara");
+            func_149672_a(SoundType.field_185854_g);
+            func_149711_c(1.0F);
+            func_149752_b(10.0F);
+            func_149715_a(0.0F);
+            func_149713_g(0);
+            func_149647_a(TabMochilas.tab);
+        }
+
+        @Override
+        public boolean func_149686_d(IBlockState state) {
+            return false;
+        }
+
+        @Override
+        public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+            // Box in 0 to 1 block units: x 0.187 to 0.812 gives 0.625, z 0.312 to 0.687 gives
+            // 0.375, height 0.687. The parameters are ignored, so it is the same everywhere.
+            return new AxisAlignedBB(0.187D, 0.0D, 0.312D, 0.812D, 0.687D, 0.687D);
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}
