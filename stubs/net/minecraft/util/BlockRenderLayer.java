@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod calls, keeping what it sets.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}
