@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2 (not Forge itself): only what the mod calls.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -21,7 +22,7 @@ public final class ModelLoader {
 
 	/** The model recorded for the item at that metadata, or null. */
 	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
-		return CUSTOM_MODELS.getOrDefault(item, new HashMap<>()).get(metadata);
+		return CUSTOM_MODELS.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 
 	public static int countCustomModels() {
