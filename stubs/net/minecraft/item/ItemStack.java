@@ -5,18 +5,12 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Block block, int count) {
 		this.item = Item.func_150898_a(block);
-		this.count = count;
 	}
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }

@@ -53,8 +53,8 @@ public class Loader {
 		report(System.out);
 	}
 
-	/** Creates the mod and runs its loading, from pre-init to init, and returns its instance. */
-	public static Object start() throws Exception {
+	/** Creates the mod and runs its loading, from pre-init to init. */
+	public static void start() throws Exception {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().enableFieldInfo().scan()) {
 			ClassInfoList mods = scan.getClassesWithAnnotation(Mod.class.getName());
 			if (mods.size() != 1)
@@ -79,7 +79,6 @@ public class Loader {
 			fillHolders(holders);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			callHandlers(mod, new FMLInitializationEvent());
-			return mod;
 		}
 	}
 
