@@ -11,7 +11,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -74,9 +73,9 @@ public class Loader {
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						holders.add(field);
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-			fillHolders(holders);
+			fillHolders(holders, ForgeRegistries.BLOCKS);
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-			fillHolders(holders);
+			fillHolders(holders, ForgeRegistries.ITEMS);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			callHandlers(mod, new FMLInitializationEvent());
 		}
@@ -90,11 +89,11 @@ public class Loader {
 	}
 
 	/**
-	 * Sets each holder to the object of its name in the registry of its type. The fields are static
+	 * Sets each holder of the registry's type to the object of its name there. The fields are static
 	 * final, which Field.set refuses on Java 17, so sun.misc.Unsafe writes them; it is reached by
 	 * reflection as the Java 8 API that the build compiles against does not show it.
 	 */
-	private static void fillHolders(List<Field> holders) throws ReflectiveOperationException {
+	private static void fillHolders(List<Field> holders, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -103,16 +102,14 @@ public class Loader {
 		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
-				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(name);
-				if (value == null)
-					System.err.println("Holder " + field + ": nothing is registered as " + name);
-				else
-					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
-			}
+			Object value = registry.getValue(name);
+			if (value == null)
+				System.err.println("Holder " + field + ": nothing is registered as " + name);
+			else
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 
