@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Each job of the mod, after the mod is loaded as the loader's main does it. */
+/** What the mod does, each part checked once the mod is loaded as the loader's main loads it. */
 class LanaranjaModTest {
 	/** Each backpack's registry name, box height and render layer, in sort-id order. */
 	private static final Object[][] BACKPACKS = {
